@@ -1,6 +1,5 @@
 package model;
 
-import dto.CustomerDto;
 import dto.ItemDto;
 
 import java.sql.SQLException;
@@ -15,5 +14,5 @@ public interface ItemModel {
      */
     boolean deleteItem(ItemDto itemDto) throws SQLException, ClassNotFoundException;
     List<ItemDto> allItems() throws SQLException, ClassNotFoundException;
-    CustomerDto searchItem(String itemId);
+    ItemDto searchItem(String itemId);
 }

@@ -1,0 +1,4 @@
+package dto;
+
+public record CustomerDto(String id, String name, String address) implements java.io.Serializable {
+}

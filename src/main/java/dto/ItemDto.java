@@ -1,0 +1,4 @@
+package dto;
+
+public record ItemDto(String id, String description, double unitPrice, int qtyOnHand) implements java.io.Serializable {
+}
